@@ -1,0 +1,52 @@
+package net.mcreator.matacraft.item;
+
+import net.mcreator.matacraft.MatacraftModElements;
+import net.mcreator.matacraft.itemgroup.MataCraftItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MatacraftModElements.ModElement.Tag
+public class LumiOueItem extends MatacraftModElements.ModElement {
+	@ObjectHolder("matacraft:lumi_oue")
+	public static final Item block = null;
+	public LumiOueItem(MatacraftModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes a single float, -2.3f, besides the tier. The tier matches the axe except
+		// 10f in place of 14f.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1)));
+			}
+		}, -2.3f, new Item.Properties().func_200916_a(MataCraftItemGroup.tab)) {
+		}.setRegistryName("lumi_oue"));
+	}
+}
