@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
-import net.mcreator.matacraft.MataCraftElements;
+import net.mcreator.matacraft.MatacraftModElements;
 import net.mcreator.matacraft.itemgroup.MataCraftItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -18,15 +18,15 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MataCraftElements.ModElement.Tag
-public class LuminoSandBlock extends MataCraftElements.ModElement {
+@MatacraftModElements.ModElement.Tag
+public class LuminoSandBlock extends MatacraftModElements.ModElement {
 	/**
 	 * Forge fills this field once the block is registered under "matacraft:lumino_sand", and it
 	 * stays null until then. The name must match the one set in CustomBlock.
 	 */
 	@ObjectHolder("matacraft:lumino_sand")
 	public static final Block block = null;
-	public LuminoSandBlock(MataCraftElements instance) {
+	public LuminoSandBlock(MatacraftModElements instance) {
 		super(instance, 15);
 	}
 

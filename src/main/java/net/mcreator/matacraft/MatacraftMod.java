@@ -1,0 +1,29 @@
+package net.mcreator.matacraft;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("matacraft")
+public class MatacraftMod {
+	public final MatacraftModElements elements = new MatacraftModElements();
+
+	public MatacraftMod() {
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerBlocks(RegistryEvent.Register<Block> event) {
+		event.getRegistry().registerAll(elements.blocks.stream().map(Supplier::get).toArray(Block[]::new));
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
+	}
+}
