@@ -37,10 +37,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public boolean func_190926_b() {
-		return item == null || count <= 0;
-	}
-
 	public boolean func_77948_v() {
 		return !enchantments.isEmpty();
 	}

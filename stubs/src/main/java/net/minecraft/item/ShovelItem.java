@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's ShovelItem (not the game): its attack damage is the number given plus the tier's.
 package net.minecraft.item;
 
-import net.minecraftforge.common.ToolType;
-
 public class ShovelItem extends TieredItem {
 	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, attackDamage + tier.func_200929_c(), attackSpeed, ToolType.SHOVEL, properties);
+		super(tier, attackDamage + tier.func_200929_c(), attackSpeed, properties);
 	}
 }

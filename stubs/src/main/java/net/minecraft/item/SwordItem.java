@@ -3,6 +3,6 @@ package net.minecraft.item;
 
 public class SwordItem extends TieredItem {
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, attackDamage + tier.func_200929_c(), attackSpeed, null, properties);
+		super(tier, attackDamage + tier.func_200929_c(), attackSpeed, properties);
 	}
 }
