@@ -104,9 +104,10 @@ public final class StandInHost {
 			if (!annotation.getAnnotationType().equals(Type.getType(Mod.class)))
 				continue;
 			Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
-			if (!modIds.contains(modClass.getAnnotation(Mod.class).value()))
+			String modId = modClass.getAnnotation(Mod.class).value();
+			if (!modIds.contains(modId))
 				continue;
-			activeNamespace = modClass.getAnnotation(Mod.class).value();
+			activeNamespace = modId;
 			IEventBus bus = new EventBus();
 			FMLJavaModLoadingContext.get().modEventBus = bus;
 			modClass.getConstructor().newInstance();
