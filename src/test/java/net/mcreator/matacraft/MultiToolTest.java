@@ -14,6 +14,7 @@ import net.mcreator.matacraft.item.LumiAllItem;
 import net.mcreator.matacraft.item.LumiAllJustSilkTouchItem;
 import net.mcreator.matacraft.item.LumiAllJustSwordItem;
 import net.mcreator.matacraft.item.LumiAllJustToolsItem;
+import net.mcreator.matacraft.item.LumiSwordItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
@@ -47,6 +48,18 @@ public class MultiToolTest extends ModTest {
 		LumiAllJustToolsItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertSame(LumiAllJustSilkTouchItem.block, player.func_184614_ca().func_77973_b());
 		assertEquals(0, player.field_71071_by.timesMarkedDirty);
+	}
+
+	@Test
+	public void rightClickWithAFormInTheOffHandKeepsTheMainHandStack() {
+		Item[] forms = {LumiAllItem.block, LumiAllJustSwordItem.block, LumiAllJustToolsItem.block, LumiAllJustSilkTouchItem.block};
+		ItemStack mainHand = new ItemStack(LumiSwordItem.block, 1);
+		player.func_184611_a(Hand.MAIN_HAND, mainHand);
+		for (Item form : forms) {
+			player.func_184611_a(Hand.OFF_HAND, new ItemStack(form, 1));
+			form.func_77659_a(world, player, Hand.OFF_HAND);
+			assertSame(mainHand, player.func_184614_ca());
+		}
 	}
 
 	@Test

@@ -62,7 +62,9 @@ public class LumiAllItem extends MatacraftModElements.ModElement {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Only the player goes into the map, under the key "entity".
 				$_dependencies.put("entity", entity);
-				Change1Procedure.executeProcedure($_dependencies);
+				// The procedure replaces the main-hand stack, so a use from the off hand leaves it alone.
+				if (hand == Hand.MAIN_HAND)
+					Change1Procedure.executeProcedure($_dependencies);
 				return retval;
 			}
 

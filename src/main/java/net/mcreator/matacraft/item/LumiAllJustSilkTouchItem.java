@@ -61,7 +61,9 @@ public class LumiAllJustSilkTouchItem extends MatacraftModElements.ModElement {
 				int z = (int) entity.func_226281_cx_();
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				Change4Procedure.executeProcedure($_dependencies);
+				// The procedure replaces the main-hand stack, so a use from the off hand leaves it alone.
+				if (hand == Hand.MAIN_HAND)
+					Change4Procedure.executeProcedure($_dependencies);
 				return retval;
 			}
 

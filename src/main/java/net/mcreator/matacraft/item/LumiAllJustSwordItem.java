@@ -83,7 +83,9 @@ public class LumiAllJustSwordItem extends MatacraftModElements.ModElement {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					Change2Procedure.executeProcedure($_dependencies);
+					// The procedure replaces the main-hand stack, so a use from the off hand leaves it alone.
+					if (hand == Hand.MAIN_HAND)
+						Change2Procedure.executeProcedure($_dependencies);
 				}
 				return retval;
 			}

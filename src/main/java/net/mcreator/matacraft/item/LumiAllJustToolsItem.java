@@ -58,7 +58,9 @@ public class LumiAllJustToolsItem extends MatacraftModElements.ModElement {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					Change3Procedure.executeProcedure($_dependencies);
+					// The procedure replaces the main-hand stack, so a use from the off hand leaves it alone.
+					if (hand == Hand.MAIN_HAND)
+						Change3Procedure.executeProcedure($_dependencies);
 				}
 				return retval;
 			}
