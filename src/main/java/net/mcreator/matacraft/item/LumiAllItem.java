@@ -55,10 +55,6 @@ public class LumiAllItem extends MatacraftModElements.ModElement {
 				// alter the action result. There is no side check, so the procedure runs on
 				// whichever side calls this method.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Only the player goes into the map, under the key "entity".
 				$_dependencies.put("entity", entity);

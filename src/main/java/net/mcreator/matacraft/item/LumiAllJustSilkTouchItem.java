@@ -55,10 +55,6 @@ public class LumiAllJustSilkTouchItem extends MatacraftModElements.ModElement {
 				// Works like LumiAllItem but runs Change4Procedure instead. Super's result is
 				// returned unchanged, and there is no side check.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The procedure replaces the main-hand stack, so a use from the off hand leaves it alone.
@@ -91,9 +87,6 @@ public class LumiAllJustSilkTouchItem extends MatacraftModElements.ModElement {
 				// Runs SilkTouchProcedure on every call, passing only the stack under "itemstack".
 				// There is no side check and no check of the selected flag.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				SilkTouchProcedure.executeProcedure($_dependencies);

@@ -51,10 +51,6 @@ public class LumiAllJustToolsItem extends MatacraftModElements.ModElement {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -88,9 +84,6 @@ public class LumiAllJustToolsItem extends MatacraftModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// FortuneProcedure receives only the stack, as the pickaxe does.

@@ -57,9 +57,6 @@ public class LumiAppleItem extends MatacraftModElements.ModElement {
 			// Super runs first and its stack is returned. LumiAppleMangerProcedure runs afterwards
 			// with only the entity.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -61,9 +61,6 @@ public class LumiSwordItem extends MatacraftModElements.ModElement {
 				// The parent behaviour runs first, then the procedure. The procedure's map holds
 				// only the stack, so it does not get the entity or the slot.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				AuraDeFeuProcedure.executeProcedure($_dependencies);

@@ -103,9 +103,6 @@ public class SuperLuminiumArmorItem extends MatacraftModElements.ModElement {
 				// Only the helmet's tick calls the parent before its procedure. The chest, legs
 				// and boots go straight to their procedures.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				// The procedure gets only the player under the key "entity". The stack and world
 				// are not passed on.
 				HashMap $_dependencies = new HashMap<>();
@@ -121,9 +118,6 @@ public class SuperLuminiumArmorItem extends MatacraftModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				PlastronProcedure.executeProcedure($_dependencies);
@@ -137,9 +131,6 @@ public class SuperLuminiumArmorItem extends MatacraftModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				PantalonProcedure.executeProcedure($_dependencies);
@@ -153,9 +144,6 @@ public class SuperLuminiumArmorItem extends MatacraftModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BotteProcedure.executeProcedure($_dependencies);
