@@ -51,11 +51,11 @@ public class EnergonArmorItem extends MatacraftModElements.ModElement {
 			}
 
 			public int func_200900_a() {
-				return (int) 18;
+				return 18;
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -69,7 +69,7 @@ public class EnergonArmorItem extends MatacraftModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0f;
 			}
 		};
 		elements.items.add(()

@@ -62,7 +62,7 @@ public class LumiAllJustSwordItem extends MatacraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1));
 			}
 		}, 3, -0.5f, new Item.Properties().func_200916_a(null)) {
 			@Override

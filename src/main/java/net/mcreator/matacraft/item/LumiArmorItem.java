@@ -55,11 +55,11 @@ public class LumiArmorItem extends MatacraftModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up in the Forge sound registry under the default minecraft namespace,
 				// then cast.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

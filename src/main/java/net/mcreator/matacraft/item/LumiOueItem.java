@@ -44,7 +44,7 @@ public class LumiOueItem extends MatacraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1));
 			}
 		}, -2.3f, new Item.Properties().func_200916_a(MataCraftItemGroup.tab)) {
 		}.setRegistryName("lumi_oue"));

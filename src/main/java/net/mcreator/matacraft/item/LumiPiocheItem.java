@@ -53,7 +53,7 @@ public class LumiPiocheItem extends MatacraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1));
 			}
 		}, 1, -3.0f, new Item.Properties().func_200916_a(MataCraftItemGroup.tab)) {
 			@Override

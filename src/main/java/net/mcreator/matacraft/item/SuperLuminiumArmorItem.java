@@ -67,14 +67,14 @@ public class SuperLuminiumArmorItem extends MatacraftModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// This location has no namespace, so it resolves in the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The ingot holder field is read each time this is called. The ingredient can only
 				// hold the ingot after registration has filled that field.
-				return Ingredient.func_193369_a(new ItemStack(LuminiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LuminiumIngotItem.block, 1));
 			}
 
 			// This method is present only on the client, so code that also runs on a server must

@@ -1,7 +1,5 @@
 package net.mcreator.matacraft.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.matacraft.MatacraftModElements;
 import net.mcreator.matacraft.itemgroup.MataCraftItemGroup;
 import net.minecraft.block.Blocks;
@@ -63,12 +61,11 @@ public class WoodenArmorItem extends MatacraftModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The name has no namespace, so it resolves under "minecraft".
-				return (ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("block.wood.place")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -82,7 +79,7 @@ public class WoodenArmorItem extends MatacraftModElements.ModElement {
 		};
 		// Each piece is built inside a Supplier, so no item exists until the element list is
 		// consumed.
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(MataCraftItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the LEGS slot draws layer 2. Every other slot, this helmet included, draws
@@ -91,14 +88,14 @@ public class WoodenArmorItem extends MatacraftModElements.ModElement {
 						+ ".png";
 			}
 		}.setRegistryName("wooden_armorhelmet"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(MataCraftItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "matacraft:textures/models/armor/wooden_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 		}.setRegistryName("wooden_armorbody"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(MataCraftItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The legs piece is the one case where this returns the layer 2 texture.
@@ -106,7 +103,7 @@ public class WoodenArmorItem extends MatacraftModElements.ModElement {
 						+ ".png";
 			}
 		}.setRegistryName("wooden_armorlegs"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(MataCraftItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "matacraft:textures/models/armor/wooden_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")

@@ -26,7 +26,7 @@ public class MataCraftItemGroup extends MatacraftModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// LuminiumOreBlock.block must already be registered when the client first asks for
 				// the icon.
-				return new ItemStack(LuminiumOreBlock.block, (int) (1));
+				return new ItemStack(LuminiumOreBlock.block, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {

@@ -25,8 +25,8 @@ public class AuraDeFeuProcedure extends MatacraftModElements.ModElement {
 		// Both level 10 enchantments are added only when func_77948_v() returns false. Otherwise
 		// the stack is left as it is.
 		if (!itemstack.func_77948_v()) {
-			itemstack.func_77966_a(Enchantments.field_77334_n, (int) (10));
-			itemstack.func_77966_a(Enchantments.field_185304_p, (int) (10));
+			itemstack.func_77966_a(Enchantments.field_77334_n, 10);
+			itemstack.func_77966_a(Enchantments.field_185304_p, 10);
 		}
 	}
 }

@@ -24,6 +24,6 @@ public class CasqueProcedure extends MatacraftModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) (300), (int) (0), (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 300, 0, false, false));
 	}
 }

@@ -25,7 +25,7 @@ public class FortuneProcedure extends MatacraftModElements.ModElement {
 		// The level 10 enchantment is added only when func_77948_v() returns false. Otherwise the
 		// stack is left as it is.
 		if (!itemstack.func_77948_v()) {
-			itemstack.func_77966_a(Enchantments.field_185308_t, (int) (10));
+			itemstack.func_77966_a(Enchantments.field_185308_t, 10);
 		}
 	}
 }

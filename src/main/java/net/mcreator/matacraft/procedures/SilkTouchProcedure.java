@@ -25,7 +25,7 @@ public class SilkTouchProcedure extends MatacraftModElements.ModElement {
 		// The enchantment is added at level 1 only when func_77948_v() returns false. Otherwise
 		// the stack is left as it is.
 		if (!itemstack.func_77948_v()) {
-			itemstack.func_77966_a(Enchantments.field_185306_r, (int) (1));
+			itemstack.func_77966_a(Enchantments.field_185306_r, 1);
 		}
 	}
 }

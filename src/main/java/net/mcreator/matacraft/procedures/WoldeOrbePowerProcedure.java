@@ -45,7 +45,7 @@ public class WoldeOrbePowerProcedure extends MatacraftModElements.ModElement {
 			for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
 				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 			}
-			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 		}
 	}
 }
