@@ -47,9 +47,9 @@ public class BlocksTest extends ModTest {
 		assertSame(ToolType.PICKAXE, ore.func_176223_P().getHarvestTool());
 		assertDropsItself(ore);
 		Ingredient repair = ((ArmorItem) SuperLuminiumArmorItem.boots).func_200880_d().func_200898_c();
-		assertTrue(repair.test(new ItemStack(LuminiumIngotItem.block, 1)));
+		assertTrue(repair.test(new ItemStack(LuminiumIngotItem.item, 1)));
 		assertFalse(repair.test(new ItemStack(Items.field_151156_bN, 1)));
-		assertEquals(64, LuminiumIngotItem.block.func_77639_j());
+		assertEquals(64, LuminiumIngotItem.item.func_77639_j());
 	}
 
 	private void assertDropsItself(Block block) {

@@ -56,7 +56,7 @@ public class LoadingTest extends ModTest {
 					outsideTab.add(item);
 			}
 		assertEquals(43, items);
-		assertEquals(new HashSet<>(Arrays.asList(LumiAllJustSwordItem.block, LumiAllJustToolsItem.block, LumiAllJustSilkTouchItem.block)), outsideTab);
+		assertEquals(new HashSet<>(Arrays.asList(LumiAllJustSwordItem.item, LumiAllJustToolsItem.item, LumiAllJustSilkTouchItem.item)), outsideTab);
 		assertEquals("tabmata_craft", MataCraftItemGroup.tab.func_78013_b());
 		assertSame(LuminiumOreBlock.block.func_199767_j(), MataCraftItemGroup.tab.func_78016_d().func_77973_b());
 	}

@@ -17,7 +17,7 @@ import net.minecraft.potion.Effects;
 public class LumiAppleTest extends ModTest {
 	@Test
 	public void eatingTheAppleTakesOneAndGivesEightEffectsForAMinute() {
-		Item apple = LumiAppleItem.block;
+		Item apple = LumiAppleItem.item;
 		ItemStack stack = new ItemStack(apple, 3);
 		assertEquals(10, apple.func_77626_a(stack));
 		assertSame(UseAction.EAT, apple.func_77661_b(stack));

@@ -13,16 +13,16 @@ import net.minecraft.item.ItemStack;
 public class LumiToolsTest extends ModTest {
 	@Test
 	public void carriedLumiSwordGainsFireAspectAndLootingAndHitsHard() {
-		ItemStack sword = carried(LumiSwordItem.block);
+		ItemStack sword = carried(LumiSwordItem.item);
 		assertEquals(10, level(Enchantments.field_77334_n, sword));
 		assertEquals(10, level(Enchantments.field_185304_p, sword));
-		assertEquals(51, modifier(LumiSwordItem.block, EquipmentSlotType.MAINHAND, "generic.attackDamage"), 0);
-		assertEquals(-1.5, modifier(LumiSwordItem.block, EquipmentSlotType.MAINHAND, "generic.attackSpeed"), 0);
+		assertEquals(51, modifier(LumiSwordItem.item, EquipmentSlotType.MAINHAND, "generic.attackDamage"), 0);
+		assertEquals(-1.5, modifier(LumiSwordItem.item, EquipmentSlotType.MAINHAND, "generic.attackSpeed"), 0);
 	}
 
 	@Test
 	public void carriedLumiPickaxeGainsFortuneAndBreaksThe3x3x3() {
-		assertEquals(10, level(Enchantments.field_185308_t, carried(LumiPiocheItem.block)));
-		assertBreaks3x3x3(LumiPiocheItem.block);
+		assertEquals(10, level(Enchantments.field_185308_t, carried(LumiPiocheItem.item)));
+		assertBreaks3x3x3(LumiPiocheItem.item);
 	}
 }

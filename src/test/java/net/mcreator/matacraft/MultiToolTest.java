@@ -31,7 +31,7 @@ public class MultiToolTest extends ModTest {
 	@Test
 	public void rightClickOnAirCyclesTheFourForms() {
 		ServerPlayerEntity serverPlayer = new ServerPlayerEntity(server, world);
-		Item[] forms = {LumiAllItem.block, LumiAllJustSwordItem.block, LumiAllJustToolsItem.block, LumiAllJustSilkTouchItem.block, LumiAllItem.block};
+		Item[] forms = {LumiAllItem.item, LumiAllJustSwordItem.item, LumiAllJustToolsItem.item, LumiAllJustSilkTouchItem.item, LumiAllItem.item};
 		serverPlayer.func_184611_a(Hand.MAIN_HAND, new ItemStack(forms[0], 1));
 		for (int i = 0; i < 4; i++) {
 			List<ITextComponent> tooltip = new ArrayList<>();
@@ -45,15 +45,15 @@ public class MultiToolTest extends ModTest {
 
 	@Test
 	public void onlyAServerPlayersInventoryIsMarkedDirty() {
-		LumiAllJustToolsItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		assertSame(LumiAllJustSilkTouchItem.block, player.func_184614_ca().func_77973_b());
+		LumiAllJustToolsItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
+		assertSame(LumiAllJustSilkTouchItem.item, player.func_184614_ca().func_77973_b());
 		assertEquals(0, player.field_71071_by.timesMarkedDirty);
 	}
 
 	@Test
 	public void rightClickWithAFormInTheOffHandKeepsTheMainHandStack() {
-		Item[] forms = {LumiAllItem.block, LumiAllJustSwordItem.block, LumiAllJustToolsItem.block, LumiAllJustSilkTouchItem.block};
-		ItemStack mainHand = new ItemStack(LumiSwordItem.block, 1);
+		Item[] forms = {LumiAllItem.item, LumiAllJustSwordItem.item, LumiAllJustToolsItem.item, LumiAllJustSilkTouchItem.item};
+		ItemStack mainHand = new ItemStack(LumiSwordItem.item, 1);
 		player.func_184611_a(Hand.MAIN_HAND, mainHand);
 		for (Item form : forms) {
 			player.func_184611_a(Hand.OFF_HAND, new ItemStack(form, 1));
@@ -64,7 +64,7 @@ public class MultiToolTest extends ModTest {
 
 	@Test
 	public void fireFormHitsHardDigsUpToLevel10AtSpeed40AndNeverWears() {
-		Item fire = LumiAllItem.block;
+		Item fire = LumiAllItem.item;
 		assertEquals(53, modifier(fire, EquipmentSlotType.MAINHAND, "generic.attackDamage"), 0);
 		assertEquals(-0.5, modifier(fire, EquipmentSlotType.MAINHAND, "generic.attackSpeed"), 0);
 		assertTrue(fire.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
@@ -83,20 +83,20 @@ public class MultiToolTest extends ModTest {
 
 	@Test
 	public void carriedSwordFormGainsFireAspectAndLooting() {
-		ItemStack sword = carried(LumiAllJustSwordItem.block);
+		ItemStack sword = carried(LumiAllJustSwordItem.item);
 		assertEquals(10, level(Enchantments.field_77334_n, sword));
 		assertEquals(10, level(Enchantments.field_185304_p, sword));
 	}
 
 	@Test
 	public void carriedToolsFormGainsFortuneAndBreaksThe3x3x3() {
-		assertEquals(10, level(Enchantments.field_185308_t, carried(LumiAllJustToolsItem.block)));
-		assertBreaks3x3x3(LumiAllJustToolsItem.block);
+		assertEquals(10, level(Enchantments.field_185308_t, carried(LumiAllJustToolsItem.item)));
+		assertBreaks3x3x3(LumiAllJustToolsItem.item);
 	}
 
 	@Test
 	public void carriedSilkTouchFormGainsSilkTouchAndBreaksThe3x3x3() {
-		assertEquals(1, level(Enchantments.field_185306_r, carried(LumiAllJustSilkTouchItem.block)));
-		assertBreaks3x3x3(LumiAllJustSilkTouchItem.block);
+		assertEquals(1, level(Enchantments.field_185306_r, carried(LumiAllJustSilkTouchItem.item)));
+		assertBreaks3x3x3(LumiAllJustSilkTouchItem.item);
 	}
 }

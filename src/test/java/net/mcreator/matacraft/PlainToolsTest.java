@@ -23,9 +23,9 @@ import net.minecraft.item.Item;
 public class PlainToolsTest extends ModTest {
 	@Test
 	public void eachToolTakesDamageSpeedAndDurabilityFromItsTierAndNumbers() {
-		Item[] tools = {LumiHacheItem.block, LumiPelleItem.block, LumiOueItem.block, SaltSwordItem.block, SaltPickaxeItem.block, SaltAxeItem.block,
-				SaltShovelItem.block, SaltHoeItem.block, EnergonSwordItem.block, EnergonPickaxeItem.block, EnergonAxeItem.block, EnergonShovelItem.block,
-				EnergonHoeItem.block};
+		Item[] tools = {LumiHacheItem.item, LumiPelleItem.item, LumiOueItem.item, SaltSwordItem.item, SaltPickaxeItem.item, SaltAxeItem.item,
+				SaltShovelItem.item, SaltHoeItem.item, EnergonSwordItem.item, EnergonPickaxeItem.item, EnergonAxeItem.item, EnergonShovelItem.item,
+				EnergonHoeItem.item};
 		double[][] damageSpeedDurability = {{7, -2.5, 0}, {7, -2.3, 0}, {0, -2.3, 0}, {1, -3, 26}, {-1, -3, 26}, {0, -3, 26}, {-1, -3, 26}, {0, -3, 26},
 				{6, -3, 660}, {3, -3, 660}, {11, -3, 660}, {3, -3, 660}, {0, -3, 660}};
 		for (int i = 0; i < tools.length; i++) {

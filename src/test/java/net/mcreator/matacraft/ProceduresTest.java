@@ -53,14 +53,14 @@ public class ProceduresTest extends ModTest {
 	@Test
 	public void anEntityThatIsNotLivingGetsNothing() throws Exception {
 		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", new ItemEntity(world, 0, 64, 0, new ItemStack(LumiSwordItem.block, 1)));
+		dependencies.put("entity", new ItemEntity(world, 0, 64, 0, new ItemStack(LumiSwordItem.item, 1)));
 		for (String procedure : new String[]{"LumiAppleManger", "Change1", "Change2", "Change3", "Change4", "Casque", "Plastron", "Pantalon", "Botte"})
 			run(procedure, dependencies);
 	}
 
 	@Test
 	public void anAlreadyEnchantedStackIsLeftAlone() {
-		for (Item item : new Item[]{LumiSwordItem.block, LumiPiocheItem.block, LumiAllJustSilkTouchItem.block}) {
+		for (Item item : new Item[]{LumiSwordItem.item, LumiPiocheItem.item, LumiAllJustSilkTouchItem.item}) {
 			ItemStack stack = new ItemStack(item, 1);
 			stack.func_77966_a(Enchantments.field_185304_p, 1);
 			item.func_77663_a(stack, world, player, 0, true);

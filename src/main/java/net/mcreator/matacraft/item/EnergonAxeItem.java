@@ -15,7 +15,7 @@ public class EnergonAxeItem extends MatacraftModElements.ModElement {
 	 * "energon_axe" below.
 	 */
 	@ObjectHolder("matacraft:energon_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnergonAxeItem(MatacraftModElements instance) {
 		super(instance, 28);

@@ -15,7 +15,7 @@ public class EnergonHoeItem extends MatacraftModElements.ModElement {
 	 * "energon_hoe" below.
 	 */
 	@ObjectHolder("matacraft:energon_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnergonHoeItem(MatacraftModElements instance) {
 		super(instance, 30);

@@ -15,7 +15,7 @@ public class EnergonPickaxeItem extends MatacraftModElements.ModElement {
 	 * "energon_pickaxe" below.
 	 */
 	@ObjectHolder("matacraft:energon_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnergonPickaxeItem(MatacraftModElements instance) {
 		super(instance, 27);

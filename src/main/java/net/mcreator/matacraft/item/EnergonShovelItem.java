@@ -15,7 +15,7 @@ public class EnergonShovelItem extends MatacraftModElements.ModElement {
 	 * "energon_shovel" below.
 	 */
 	@ObjectHolder("matacraft:energon_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnergonShovelItem(MatacraftModElements instance) {
 		super(instance, 29);

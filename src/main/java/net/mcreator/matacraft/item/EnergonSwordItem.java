@@ -15,7 +15,7 @@ public class EnergonSwordItem extends MatacraftModElements.ModElement {
 	 * "energon_sword" below.
 	 */
 	@ObjectHolder("matacraft:energon_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnergonSwordItem(MatacraftModElements instance) {
 		super(instance, 26);

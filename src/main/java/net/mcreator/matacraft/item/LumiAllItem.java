@@ -34,7 +34,7 @@ public class LumiAllItem extends MatacraftModElements.ModElement {
 	 * "lumi_all_fire" below.
 	 */
 	@ObjectHolder("matacraft:lumi_all_fire")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LumiAllItem(MatacraftModElements instance) {
 		super(instance, 2);

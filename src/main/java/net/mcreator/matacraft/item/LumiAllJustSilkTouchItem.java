@@ -36,7 +36,7 @@ public class LumiAllJustSilkTouchItem extends MatacraftModElements.ModElement {
 	 * "lumi_all_just_silk_touch" below.
 	 */
 	@ObjectHolder("matacraft:lumi_all_just_silk_touch")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LumiAllJustSilkTouchItem(MatacraftModElements instance) {
 		super(instance, 82);

@@ -31,7 +31,7 @@ public class LumiAllJustSwordItem extends MatacraftModElements.ModElement {
 	 * null, so don't cache it earlier.
 	 */
 	@ObjectHolder("matacraft:lumi_all_just_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LumiAllJustSwordItem(MatacraftModElements instance) {
 		super(instance, 67);
 	}

@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MatacraftModElements.ModElement.Tag
 public class LumiAllJustToolsItem extends MatacraftModElements.ModElement {
 	@ObjectHolder("matacraft:lumi_all_just_tools")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LumiAllJustToolsItem(MatacraftModElements instance) {
 		super(instance, 68);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MatacraftModElements.ModElement.Tag
 public class LumiAppleItem extends MatacraftModElements.ModElement {
 	@ObjectHolder("matacraft:lumi_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LumiAppleItem(MatacraftModElements instance) {
 		super(instance, 11);
 	}

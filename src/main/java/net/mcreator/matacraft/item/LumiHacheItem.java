@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MatacraftModElements.ModElement.Tag
 public class LumiHacheItem extends MatacraftModElements.ModElement {
 	@ObjectHolder("matacraft:lumi_hache")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LumiHacheItem(MatacraftModElements instance) {
 		super(instance, 6);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MatacraftModElements.ModElement.Tag
 public class LumiOueItem extends MatacraftModElements.ModElement {
 	@ObjectHolder("matacraft:lumi_oue")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LumiOueItem(MatacraftModElements instance) {
 		super(instance, 8);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MatacraftModElements.ModElement.Tag
 public class LumiPelleItem extends MatacraftModElements.ModElement {
 	@ObjectHolder("matacraft:lumi_pelle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LumiPelleItem(MatacraftModElements instance) {
 		super(instance, 7);
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MatacraftModElements.ModElement.Tag
 public class LumiPiocheItem extends MatacraftModElements.ModElement {
 	@ObjectHolder("matacraft:lumi_pioche")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LumiPiocheItem(MatacraftModElements instance) {
 		super(instance, 5);
 	}

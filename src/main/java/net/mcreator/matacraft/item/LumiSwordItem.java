@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MatacraftModElements.ModElement.Tag
 public class LumiSwordItem extends MatacraftModElements.ModElement {
 	@ObjectHolder("matacraft:lumi_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LumiSwordItem(MatacraftModElements instance) {
 		super(instance, 3);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MatacraftModElements.ModElement.Tag
 public class LuminiumIngotItem extends MatacraftModElements.ModElement {
 	@ObjectHolder("matacraft:luminium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LuminiumIngotItem(MatacraftModElements instance) {
 		super(instance, 4);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MatacraftModElements.ModElement.Tag
 public class SaltAxeItem extends MatacraftModElements.ModElement {
 	@ObjectHolder("matacraft:salt_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaltAxeItem(MatacraftModElements instance) {
 		super(instance, 19);
 	}

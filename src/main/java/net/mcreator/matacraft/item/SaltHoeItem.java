@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MatacraftModElements.ModElement.Tag
 public class SaltHoeItem extends MatacraftModElements.ModElement {
 	@ObjectHolder("matacraft:salt_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaltHoeItem(MatacraftModElements instance) {
 		super(instance, 21);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MatacraftModElements.ModElement.Tag
 public class SaltPickaxeItem extends MatacraftModElements.ModElement {
 	@ObjectHolder("matacraft:salt_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaltPickaxeItem(MatacraftModElements instance) {
 		super(instance, 18);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MatacraftModElements.ModElement.Tag
 public class SaltShovelItem extends MatacraftModElements.ModElement {
 	@ObjectHolder("matacraft:salt_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaltShovelItem(MatacraftModElements instance) {
 		super(instance, 20);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MatacraftModElements.ModElement.Tag
 public class SaltSwordItem extends MatacraftModElements.ModElement {
 	@ObjectHolder("matacraft:salt_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaltSwordItem(MatacraftModElements instance) {
 		super(instance, 17);
 	}

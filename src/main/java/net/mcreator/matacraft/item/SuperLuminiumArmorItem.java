@@ -74,7 +74,7 @@ public class SuperLuminiumArmorItem extends MatacraftModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingot holder field is read each time this is called. The ingredient can only
 				// hold the ingot after registration has filled that field.
-				return Ingredient.func_193369_a(new ItemStack(LuminiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LuminiumIngotItem.item, 1));
 			}
 
 			// This method is present only on the client, so code that also runs on a server must

@@ -17,7 +17,7 @@ public class Change1Procedure extends MatacraftModElements.ModElement {
 	}
 
 	/**
-	 * Replaces the main-hand item with one LumiAllJustSwordItem.block. Whatever was held before is
+	 * Replaces the main-hand item with one LumiAllJustSwordItem.item. Whatever was held before is
 	 * overwritten, not handed back.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
@@ -27,7 +27,7 @@ public class Change1Procedure extends MatacraftModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			ItemStack _setstack = new ItemStack(LumiAllJustSwordItem.block, 1);
+			ItemStack _setstack = new ItemStack(LumiAllJustSwordItem.item, 1);
 			// Sets the count to 1 again, matching the constructor.
 			_setstack.func_190920_e(1);
 			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);

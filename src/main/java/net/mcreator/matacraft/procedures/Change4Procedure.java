@@ -17,7 +17,7 @@ public class Change4Procedure extends MatacraftModElements.ModElement {
 	}
 
 	/**
-	 * Replaces the main-hand item with one LumiAllItem.block. Whatever was held before is
+	 * Replaces the main-hand item with one LumiAllItem.item. Whatever was held before is
 	 * overwritten, not handed back.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
@@ -27,7 +27,7 @@ public class Change4Procedure extends MatacraftModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			ItemStack _setstack = new ItemStack(LumiAllItem.block, 1);
+			ItemStack _setstack = new ItemStack(LumiAllItem.item, 1);
 			_setstack.func_190920_e(1);
 			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 			// Only a server player's inventory gets func_70296_d(). Other living entities just
