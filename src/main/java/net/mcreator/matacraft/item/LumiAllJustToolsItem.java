@@ -62,11 +62,11 @@ public class LumiAllJustToolsItem extends MatacraftModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
+			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 				// Super here is ItemToolCustom, which applies 1 to the stack before
 				// DestroyeBlockProcedure runs. The procedure gets the mined block's coordinates,
 				// not the entity's.
-				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
+				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();

@@ -48,7 +48,7 @@ public class LumiAppleItem extends MatacraftModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 

@@ -57,10 +57,10 @@ public class LumiPiocheItem extends MatacraftModElements.ModElement {
 			}
 		}, 1, -3.0f, new Item.Properties().func_200916_a(MataCraftItemGroup.tab)) {
 			@Override
-			public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
+			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 				// Super runs first and its result is returned. DestroyeBlockProcedure then gets
 				// the mined block's coordinates and the world.
-				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
+				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
